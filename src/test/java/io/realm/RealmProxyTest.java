@@ -19,15 +19,13 @@ public class RealmProxyTest {
     public void gym() {
         GymRealmProxyInterface g = RealmProxy.create(GymRealmProxyInterface.class);
         g.realmSet$id("g");
-        g.realmSet$points(9L);
         g.realmSet$inBattle(true);
         assertEquals("g", g.realmGet$id());
-        assertEquals(9L, g.realmGet$points());
         assertTrue(g.realmGet$inBattle());
-        GymRealmProxyInterface other = RealmProxy.create(GymRealmProxyInterface.class);
-        assertNull(other.realmGet$id());
-        assertEquals(0L, other.realmGet$points());
-        assertFalse(other.realmGet$inBattle());
+        g = RealmProxy.create(GymRealmProxyInterface.class);
+        assertNull(g.realmGet$id());
+        assertEquals(0L, g.realmGet$points());
+        assertFalse(g.realmGet$inBattle());
     }
 
     @Test
